@@ -10,15 +10,9 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks
 {
-	public static final String DUNGEON_CHEST = "dungeonChest";
-	public static final String MINESHAFT_CORRIDOR = "mineshaftCorridor";
-	public static final String BONUS_CHEST = "bonusChest";
-	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
-	public static final String PYRAMID_DESERT_CHEST = "pyramidDesertyChest";
-	public static final String PYRAMID_JUNGLE_CHEST = "pyramidJungleChest";
-	public static final String STRONGHOLD_CORRIDOR = "strongholdCorridor";
-	public static final String STRONGHOLD_CROSSING = "strongholdCrossing";
-	public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
+	public static final String DUNGEON_CHEST = "dungeonChest", MINESHAFT_CORRIDOR = "mineshaftCorridor", BONUS_CHEST = "bonusChest",
+			VILLAGE_BLACKSMITH = "villageBlacksmith", PYRAMID_DESERT_CHEST = "pyramidDesertyChest", PYRAMID_JUNGLE_CHEST = "pyramidJungleChest",
+			STRONGHOLD_CORRIDOR = "strongholdCorridor", STRONGHOLD_CROSSING = "strongholdCrossing", STRONGHOLD_LIBRARY = "strongholdLibrary";
 
 	private static final Map<String, List<WeightedRandomChestContent>> CHESTS = new HashMap<String, List<WeightedRandomChestContent>>();
 

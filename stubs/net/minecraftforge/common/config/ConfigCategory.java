@@ -1,13 +1,11 @@
-// Stand-in for Forge's ConfigCategory: a comment and named properties.
+// Stand-in for Forge's ConfigCategory: a comment and properties by name.
 package net.minecraftforge.common.config;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class ConfigCategory
+public class ConfigCategory extends LinkedHashMap<String, Property>
 {
 	String comment;
-	final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 
 	public void setComment(String comment)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: categories of string lists in a plain text file of its own,
+// Stand-in for Forge's Configuration: categories of string lists in a plain text file of its own:
 // "[category]", then "# comment", then "key:" with one value a line, each behind a tab.
 package net.minecraftforge.common.config;
 
@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,9 +32,9 @@ public class Configuration
 			for (String line : Files.readAllLines(file.toPath()))
 			{
 				if (line.startsWith("[")) category = getCategory(line.substring(1, line.length() - 1));
-				else if (line.startsWith("# ")) category.setComment(line.substring(2));
-				else if (line.startsWith("\t")) property.values.add(line.trim());
-				else if (line.endsWith(":")) category.properties.put(line.substring(0, line.length() - 1), property = new Property());
+				else if (line.startsWith("# ")) category.comment = line.substring(2);
+				else if (line.startsWith("\t")) property.add(line.trim());
+				else if (line.endsWith(":")) category.put(line.substring(0, line.length() - 1), property = new Property());
 			}
 		}
 		catch (IOException ex)
@@ -55,10 +54,10 @@ public class Configuration
 				out.println("[" + category.getKey() + "]");
 				if (category.getValue().comment != null) out.println("# " + category.getValue().comment);
 
-				for (Map.Entry<String, Property> property : category.getValue().properties.entrySet())
+				for (Map.Entry<String, Property> property : category.getValue().entrySet())
 				{
 					out.println(property.getKey() + ":");
-					for (String value : property.getValue().values) out.println("\t" + value);
+					for (String value : property.getValue()) out.println("\t" + value);
 				}
 			}
 		}
@@ -81,14 +80,7 @@ public class Configuration
 
 	public Property get(String category, String key, String[] defaults)
 	{
-		Map<String, Property> properties = getCategory(category).properties;
-
-		if (!properties.containsKey(key))
-		{
-			properties.put(key, new Property());
-			properties.get(key).values.addAll(Arrays.asList(defaults));
-		}
-
-		return properties.get(key);
+		if (!getCategory(category).containsKey(key)) getCategory(category).put(key, new Property(defaults));
+		return getCategory(category).get(key);
 	}
 }

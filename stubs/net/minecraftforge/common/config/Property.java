@@ -2,14 +2,17 @@
 package net.minecraftforge.common.config;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
-public class Property
+public class Property extends ArrayList<String>
 {
-	final List<String> values = new ArrayList<String>();
+	Property(String... values)
+	{
+		super(Arrays.asList(values));
+	}
 
 	public String[] getStringList()
 	{
-		return values.toArray(new String[values.size()]);
+		return toArray(new String[size()]);
 	}
 }
