@@ -60,7 +60,7 @@ public abstract class GenericEgg extends Item
 		if (mainColor == -1) mc = num;
 		if (secondaryColor == -1) sc = num + 0x888888;
 
-		return pass != 0 ? mc : sc;
+		return pass == 0 ? mc : sc;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -56,6 +56,9 @@ public class SpawnUtil
 					mobList.remove(clazz);
 				}
 
+				// The retry takes an egg again: give this one back
+				if (!p_77648_2_.field_71075_bZ.field_75098_d) ++p_77648_1_.field_77994_a;
+
 				spawnMob(
 						p_77648_1_,
 						p_77648_2_,
