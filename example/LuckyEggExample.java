@@ -1,5 +1,4 @@
-// The start, standing in for the game: loads the mod as Forge does on the side given (client or server), with
-// its config file in the folder given, registers three mobs, and has a player use each egg once on a block.
+// The start, standing in for the game: loads the mod as Forge does on a side, then uses each egg once.
 
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -10,6 +9,7 @@ import java.io.File;
 
 import net.calvetia.luckyegg.CommonProxy;
 import net.calvetia.luckyegg.LuckyEgg;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -69,7 +69,7 @@ public class LuckyEggExample
 			inventory.func_70299_a(inventory.field_70461_c, new ItemStack(egg, 3));
 			egg.func_77648_a(inventory.field_70462_a[inventory.field_70461_c], player, world, 10, 64, 10, 1, 0.5F, 1.0F, 0.5F);
 
-			System.out.println(name + ", tab: " + (egg.func_77640_w() == null ? "none" : egg.func_77640_w().func_78013_b()));
+			System.out.println(name + ", tab: " + (egg.func_77640_w() == CreativeTabs.field_78026_f ? "Miscellaneous" : "none"));
 			for (Entity mob : world.field_72996_f)
 			{
 				System.out.println("  " + mob.getClass().getSimpleName() + " at " + mob.field_70165_t + ", " + mob.field_70163_u + ", " + mob.field_70161_v);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its name, its creative tab, and an icon that only the game's renderer would fill.
+// Stand-in for Minecraft's Item; only the game's renderer would fill its icon.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's Configuration: categories of string lists in a plain text file of its own:
-// "[category]", then "# comment", then "key:" with one value a line, each behind a tab.
+// Stand-in for Forge's Configuration: "[category]", "# comment", then "key:" and a tabbed line a value.
 package net.minecraftforge.common.config;
 
 import java.io.File;
