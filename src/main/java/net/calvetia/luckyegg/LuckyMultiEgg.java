@@ -16,8 +16,12 @@ public class LuckyMultiEgg extends GenericEgg
 	@Override
 	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_)
 	{
+		int size = p_77648_1_.field_77994_a;
+
 		for (int i = 0; i < 10; i++)
 		{
+			// Each spawn takes an egg: one use takes one
+			p_77648_1_.field_77994_a = size;
 			List list = LuckyEgg.MOBLIST;
 
 			if (Math.random() <= 0.1) list = LuckyEgg.BOSSLIST;

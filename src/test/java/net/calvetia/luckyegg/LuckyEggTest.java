@@ -177,7 +177,7 @@ public class LuckyEggTest
 		}
 
 		World world = new World();
-		use("LuckyMultiEgg", 64, false, world);
+		assertEquals(63, use("LuckyMultiEgg", 64, false, world).field_77994_a);
 		assertEquals(10, world.field_72996_f.size());
 	}
 
