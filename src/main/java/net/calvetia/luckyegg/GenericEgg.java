@@ -41,16 +41,16 @@ public abstract class GenericEgg extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77650_f(ItemStack p_77650_1_)
+	public IIcon func_77650_f(ItemStack stack)
 	{
-		return Items.field_151063_bx.func_77650_f(p_77650_1_);
+		return Items.field_151063_bx.func_77650_f(stack);
 	}
 
 	/**
 	 * Returns the tint for a render pass; a colour of -1 is replaced by a random one that changes every 100 ms.
 	 */
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack p_82790_1_, int pass)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
 		int mc = mainColor;
 		int sc = secondaryColor;
@@ -71,16 +71,16 @@ public abstract class GenericEgg extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77617_a(int p_77617_1_)
+	public IIcon func_77617_a(int damage)
 	{
-		return Items.field_151063_bx.func_77617_a(p_77617_1_);
+		return Items.field_151063_bx.func_77617_a(damage);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_77618_c(int p_77618_1_, int p_77618_2_)
+	public IIcon func_77618_c(int damage, int pass)
 	{
-		return Items.field_151063_bx.func_77618_c(p_77618_1_, p_77618_2_);
+		return Items.field_151063_bx.func_77618_c(damage, pass);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,5 +97,5 @@ public abstract class GenericEgg extends Item
 		return true;
 	}
 
-	public abstract boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_);
+	public abstract boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ);
 }

@@ -14,29 +14,29 @@ public class LuckyMultiEgg extends GenericEgg
 	}
 
 	@Override
-	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		int size = p_77648_1_.field_77994_a;
+		int size = stack.field_77994_a;
 
 		for (int i = 0; i < 10; i++)
 		{
 			// Each spawn takes an egg: one use takes one
-			p_77648_1_.field_77994_a = size;
+			stack.field_77994_a = size;
 			List list = LuckyEgg.MOBLIST;
 
 			if (Math.random() <= 0.1) list = LuckyEgg.BOSSLIST;
 
 			SpawnUtil.spawnMob(
-					p_77648_1_,
-					p_77648_2_,
-					p_77648_3_,
-					p_77648_4_,
-					p_77648_5_,
-					p_77648_6_,
-					p_77648_7_,
-					p_77648_8_,
-					p_77648_9_,
-					p_77648_10_,
+					stack,
+					player,
+					world,
+					x,
+					y,
+					z,
+					side,
+					hitX,
+					hitY,
+					hitZ,
 					list
 			);
 		}

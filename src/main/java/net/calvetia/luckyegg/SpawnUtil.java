@@ -13,25 +13,25 @@ public class SpawnUtil
 {
 	final static Random RAND = new Random(System.currentTimeMillis());
 
-	public static void spawnMob(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_, int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_, List<Class> mobList)
+	public static void spawnMob(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, List<Class> mobList)
 	{
 		if (mobList.isEmpty()) return;
 
 		int randomNum = (int)Math.floor(RAND.nextDouble() * mobList.size());
 
-		if (!p_77648_3_.field_72995_K)
+		if (!world.field_72995_K)
 		{
-			if (!p_77648_2_.field_71075_bZ.field_75098_d)
+			if (!player.field_71075_bZ.field_75098_d)
 			{
-				--p_77648_1_.field_77994_a;
+				--stack.field_77994_a;
 
-				if (p_77648_1_.field_77994_a <= 0)
+				if (stack.field_77994_a <= 0)
 				{
-					p_77648_2_.field_71071_by.func_70299_a(p_77648_2_.field_71071_by.field_70461_c, (ItemStack)null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
 				}
 				else
 				{
-					p_77648_2_.field_71071_by.func_70299_a(p_77648_2_.field_71071_by.field_70461_c, new ItemStack(p_77648_1_.func_77973_b(), p_77648_1_.field_77994_a));
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(stack.func_77973_b(), stack.field_77994_a));
 				}
 			}
 
@@ -40,11 +40,11 @@ public class SpawnUtil
 			try
 			{
 				clazz = mobList.get(randomNum);
-				EntityLivingBase entity = (EntityLivingBase) clazz.getConstructor(World.class).newInstance(p_77648_3_);
+				EntityLivingBase entity = (EntityLivingBase) clazz.getConstructor(World.class).newInstance(world);
 
-				entity.func_70107_b((double) p_77648_4_ + p_77648_8_, (double) p_77648_5_ + p_77648_9_, (double) p_77648_6_ + p_77648_10_);
+				entity.func_70107_b((double) x + hitX, (double) y + hitY, (double) z + hitZ);
 
-				p_77648_3_.func_72838_d(entity);
+				world.func_72838_d(entity);
 			}
 			catch (Exception ex)
 			{
@@ -57,19 +57,19 @@ public class SpawnUtil
 				}
 
 				// The retry takes an egg again: give this one back
-				if (!p_77648_2_.field_71075_bZ.field_75098_d) ++p_77648_1_.field_77994_a;
+				if (!player.field_71075_bZ.field_75098_d) ++stack.field_77994_a;
 
 				spawnMob(
-						p_77648_1_,
-						p_77648_2_,
-						p_77648_3_,
-						p_77648_4_,
-						p_77648_5_,
-						p_77648_6_,
-						p_77648_7_,
-						p_77648_8_,
-						p_77648_9_,
-						p_77648_10_,
+						stack,
+						player,
+						world,
+						x,
+						y,
+						z,
+						side,
+						hitX,
+						hitY,
+						hitZ,
 						mobList
 				);
 			}
