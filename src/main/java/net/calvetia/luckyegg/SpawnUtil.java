@@ -27,7 +27,7 @@ public class SpawnUtil
 
 				if (stack.field_77994_a <= 0)
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 				else
 				{
@@ -40,7 +40,7 @@ public class SpawnUtil
 			try
 			{
 				clazz = mobList.get(randomNum);
-				EntityLivingBase entity = (EntityLivingBase) clazz.getConstructor(World.class).newInstance(world);
+				EntityLivingBase entity = clazz.getConstructor(World.class).newInstance(world);
 
 				entity.func_70107_b((double) x + hitX, (double) y + hitY, (double) z + hitZ);
 
