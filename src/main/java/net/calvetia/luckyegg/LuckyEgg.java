@@ -85,19 +85,19 @@ public class LuckyEgg
 							EntityPlayer.class.isAssignableFrom(clazz)
 					) continue;
 
-			boolean flag = false;
+			boolean isIgnored = false;
 
 			for (String str : ignored)
 			{
 				if (clazz.getName().contains(str))
 				{
-					flag = true;
+					isIgnored = true;
 					logger.log(Level.INFO, "Ignoring " + str + " due to config settings.");
 					break;
 				}
 			}
 
-			if (flag) continue;
+			if (isIgnored) continue;
 
 			if (!clazz.getName().toLowerCase().contains("npc") && (IBossDisplayData.class.isAssignableFrom(clazz) || isBoss(clazz)))
 			{
